@@ -31,7 +31,7 @@ public interface CreateFeedDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     CreateFeedDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.intercepter").resolveHandle(
-                    "createfeed4befdoctype");
+                    "createfeed58fedoctype");
 
     /**
      * Gets the "createFeed" element
@@ -268,7 +268,7 @@ public interface CreateFeedDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         CreateFeed.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.intercepter").resolveHandle(
-                        "createfeed6a45elemtype");
+                        "createfeed92e8elemtype");
 
         /**
          * Gets the "endTo" element

@@ -30,7 +30,7 @@ public interface CreateFeedResponseDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     CreateFeedResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.intercepter").resolveHandle(
-                    "createfeedresponse0a6edoctype");
+                    "createfeedresponse961fdoctype");
 
     /**
      * Gets the "createFeedResponse" element
@@ -259,7 +259,7 @@ public interface CreateFeedResponseDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         CreateFeedResponse.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.intercepter").resolveHandle(
-                        "createfeedresponsebaa5elemtype");
+                        "createfeedresponsee688elemtype");
 
         /**
          * Gets the "subscriptionManager" element

@@ -29,7 +29,7 @@ public interface DeleteFeedDocument extends XmlObject {
     * interface's own class loader. If the handle or the type system resource is not on that
     * loader's classpath, class initialization fails and every use of this type fails with it.
     */
-   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.miverex.eventing.atom.DeleteFeedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.intercepter").resolveHandle("deletefeed10c0doctype");
+   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.miverex.eventing.atom.DeleteFeedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.intercepter").resolveHandle("deletefeed168ddoctype");
    /**
     * Every method casts to this interface, so the loader must build an object bound to the type
     * resolved above. Options may be null, in which case library defaults apply.

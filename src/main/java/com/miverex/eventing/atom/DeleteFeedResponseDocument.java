@@ -29,7 +29,7 @@ public interface DeleteFeedResponseDocument extends XmlObject {
     * loader. A missing handle makes class initialization fail, so none of the Factory methods
     * below can be used either.
     */
-   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.miverex.eventing.atom.DeleteFeedResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.intercepter").resolveHandle("deletefeedresponse6e3fdoctype");
+   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.miverex.eventing.atom.DeleteFeedResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.intercepter").resolveHandle("deletefeedresponse54aedoctype");
    /**
     * Each method delegates to the context type loader, passing this type, and casts the result.
     * Passing null for options means the defaults are used.

@@ -26,7 +26,7 @@ public interface DeliveryType extends XmlString {
     * Resolved once at class load through this interface's class loader. A missing type system
     * resource or handle stops the class from initializing.
     */
-   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.miverex.eventing.atom.DeliveryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.intercepter").resolveHandle("deliverytype530btype");
+   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.miverex.eventing.atom.DeliveryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.intercepter").resolveHandle("deliverytypeac62type");
    /**
     * Casts every result to DeliveryType, which holds only because the loader is given this type.
     * Options may be null.

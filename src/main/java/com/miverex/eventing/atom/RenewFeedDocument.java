@@ -22,7 +22,7 @@ public interface RenewFeedDocument extends XmlObject
      * cannot be found there, initialisation fails and every use of this interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((RenewFeedDocumentClasses.renewFeedDocumentClass == null ? RenewFeedDocumentClasses.renewFeedDocumentClass = RenewFeedDocumentClasses.lookupClass("com.miverex.eventing.atom.RenewFeedDocument") : RenewFeedDocumentClasses.renewFeedDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.intercepter").resolveHandle("renewfeed5cb0doctype");
+        XmlBeans.typeSystemForClassLoader((RenewFeedDocumentClasses.renewFeedDocumentClass == null ? RenewFeedDocumentClasses.renewFeedDocumentClass = RenewFeedDocumentClasses.lookupClass("com.miverex.eventing.atom.RenewFeedDocument") : RenewFeedDocumentClasses.renewFeedDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.intercepter").resolveHandle("renewfeed049ddoctype");
 
     /**
      * Gets the "RenewFeed" element
@@ -51,7 +51,7 @@ public interface RenewFeedDocument extends XmlObject
          * the cached class of the nested interface so that both resolve through one class loader.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((RenewFeedDocumentClasses.renewFeedDocumentRenewFeedClass == null ? RenewFeedDocumentClasses.renewFeedDocumentRenewFeedClass = RenewFeedDocumentClasses.lookupClass("com.miverex.eventing.atom.RenewFeedDocument$RenewFeed") : RenewFeedDocumentClasses.renewFeedDocumentRenewFeedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.intercepter").resolveHandle("renewfeed3c39elemtype");
+            XmlBeans.typeSystemForClassLoader((RenewFeedDocumentClasses.renewFeedDocumentRenewFeedClass == null ? RenewFeedDocumentClasses.renewFeedDocumentRenewFeedClass = RenewFeedDocumentClasses.lookupClass("com.miverex.eventing.atom.RenewFeedDocument$RenewFeed") : RenewFeedDocumentClasses.renewFeedDocumentRenewFeedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.intercepter").resolveHandle("renewfeed0c74elemtype");
 
         /**
          * Gets the "Expires" element

@@ -22,7 +22,7 @@ public interface RenewFeedResponseDocument extends XmlObject
      * cannot be found there, initialisation fails and every use of this interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((RenewFeedResponseDocumentClasses.renewFeedResponseDocumentClass == null ? RenewFeedResponseDocumentClasses.renewFeedResponseDocumentClass = RenewFeedResponseDocumentClasses.lookupClass("com.miverex.eventing.atom.RenewFeedResponseDocument") : RenewFeedResponseDocumentClasses.renewFeedResponseDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.intercepter").resolveHandle("renewfeedresponseca2fdoctype");
+        XmlBeans.typeSystemForClassLoader((RenewFeedResponseDocumentClasses.renewFeedResponseDocumentClass == null ? RenewFeedResponseDocumentClasses.renewFeedResponseDocumentClass = RenewFeedResponseDocumentClasses.lookupClass("com.miverex.eventing.atom.RenewFeedResponseDocument") : RenewFeedResponseDocumentClasses.renewFeedResponseDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.intercepter").resolveHandle("renewfeedresponse32bedoctype");
 
     /**
      * Gets the "RenewFeedResponse" element
@@ -52,7 +52,7 @@ public interface RenewFeedResponseDocument extends XmlObject
          * one class loader.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((RenewFeedResponseDocumentClasses.renewFeedResponseDocumentRenewFeedResponseClass == null ? RenewFeedResponseDocumentClasses.renewFeedResponseDocumentRenewFeedResponseClass = RenewFeedResponseDocumentClasses.lookupClass("com.miverex.eventing.atom.RenewFeedResponseDocument$RenewFeedResponse") : RenewFeedResponseDocumentClasses.renewFeedResponseDocumentRenewFeedResponseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.intercepter").resolveHandle("renewfeedresponseb9b7elemtype");
+            XmlBeans.typeSystemForClassLoader((RenewFeedResponseDocumentClasses.renewFeedResponseDocumentRenewFeedResponseClass == null ? RenewFeedResponseDocumentClasses.renewFeedResponseDocumentRenewFeedResponseClass = RenewFeedResponseDocumentClasses.lookupClass("com.miverex.eventing.atom.RenewFeedResponseDocument$RenewFeedResponse") : RenewFeedResponseDocumentClasses.renewFeedResponseDocumentRenewFeedResponseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.intercepter").resolveHandle("renewfeedresponseb636elemtype");
 
         /**
          * Gets the "Expires" element
