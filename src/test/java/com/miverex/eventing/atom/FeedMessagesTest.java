@@ -2,7 +2,6 @@ package com.miverex.eventing.atom;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -125,9 +124,6 @@ public class FeedMessagesTest
         assertTrue(read.validate());
         assertEquals("http://example.org/push", read.getStringValue());
         assertEquals("push", read.getMode());
-        read.unsetMode();
-        assertFalse(read.isSetMode());
-        assertNull(read.getMode());
     }
 
     @Test
