@@ -22,8 +22,8 @@ public class FeedMessagesTest
     private static Calendar expires()
     {
         Calendar expires = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
-        expires.clear();
         expires.set(2027, Calendar.JANUARY, 31, 12, 0, 0);
+        expires.set(Calendar.MILLISECOND, 0);
         return expires;
     }
 

@@ -67,8 +67,8 @@ public interface ToDocument extends XmlObject
         /**
          * Parses the XML text into an instance of this type.
          *
-         * Throws an XmlException if the document is not valid
-         * or fails to parse for any other reason.
+         * Throws an XmlException if the text fails to parse or its root is not a To element.
+         * The result is not validated; call validate() for that.
          */
         public static ToDocument parse(String xmlAsString) throws XmlException {
           return (ToDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ToDocument.type, null );
