@@ -271,82 +271,82 @@ public interface CreateFeedDocument extends XmlObject
                         "createfeed92e8elemtype");
 
         /**
-         * Gets the "endTo" element
+         * Gets the "EndTo" element
          */
         EndpointReferenceType getEndTo();
 
         /**
-         * True if has "endTo" element
+         * True if has "EndTo" element
          */
         boolean isSetEndTo();
 
         /**
-         * Sets the "endTo" element
+         * Sets the "EndTo" element
          */
         void setEndTo(EndpointReferenceType endTo);
 
         /**
-         * Appends and returns a new empty "endTo" element
+         * Appends and returns a new empty "EndTo" element
          */
         EndpointReferenceType addNewEndTo();
 
         /**
-         * Unsets the "endTo" element
+         * Unsets the "EndTo" element
          */
         void unsetEndTo();
 
         /**
-         * Gets the "expires" element
+         * Gets the "Expires" element
          */
         java.util.Calendar getExpires();
 
         /**
-         * Gets (as xml) the "expires" element
+         * Gets (as xml) the "Expires" element
          */
         org.apache.xmlbeans.XmlDateTime xgetExpires();
 
         /**
-         * True if has "expires" element
+         * True if has "Expires" element
          */
         boolean isSetExpires();
 
         /**
-         * Sets the "expires" element
+         * Sets the "Expires" element
          */
         void setExpires(java.util.Calendar expires);
 
         /**
-         * Sets (as xml) the "expires" element
+         * Sets (as xml) the "Expires" element
          */
         void xsetExpires(org.apache.xmlbeans.XmlDateTime expires);
 
         /**
-         * Unsets the "expires" element
+         * Unsets the "Expires" element
          */
         void unsetExpires();
 
         /**
-         * Gets the "filter" element
+         * Gets the "Filter" element
          */
         FilterType getFilter();
 
         /**
-         * True if has "filter" element
+         * True if has "Filter" element
          */
         boolean isSetFilter();
 
         /**
-         * Sets the "filter" element
+         * Sets the "Filter" element
          */
         void setFilter(FilterType filter);
 
         /**
-         * Appends and returns a new empty "filter" element
+         * Appends and returns a new empty "Filter" element
          */
         FilterType addNewFilter();
 
         /**
-         * Unsets the "filter" element
+         * Unsets the "Filter" element
          */
         void unsetFilter();
 

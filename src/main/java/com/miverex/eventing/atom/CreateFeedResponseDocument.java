@@ -252,7 +252,7 @@ public interface CreateFeedResponseDocument extends XmlObject
     public interface CreateFeedResponse extends XmlObject
     {
         /**
-         * The element content type. Unlike expires, subscriptionManager and feedUrl have no isSet
+         * The element content type. Unlike Expires, SubscriptionManager and FeedUrl have no isSet
          * or unset accessors, so code cannot test for or remove them through this interface.
          */
         public static final SchemaType type = (SchemaType)
@@ -262,67 +262,67 @@ public interface CreateFeedResponseDocument extends XmlObject
                         "createfeedresponsee688elemtype");
 
         /**
-         * Gets the "subscriptionManager" element
+         * Gets the "SubscriptionManager" element
          */
         EndpointReferenceType getSubscriptionManager();
 
         /**
-         * Sets the "subscriptionManager" element
+         * Sets the "SubscriptionManager" element
          */
         void setSubscriptionManager(EndpointReferenceType subscriptionManager);
 
         /**
-         * Appends and returns a new empty "subscriptionManager" element
+         * Appends and returns a new empty "SubscriptionManager" element
          */
         EndpointReferenceType addNewSubscriptionManager();
 
         /**
-         * Gets the "expires" element
+         * Gets the "Expires" element
          */
         java.util.Calendar getExpires();
 
         /**
-         * Gets (as xml) the "expires" element
+         * Gets (as xml) the "Expires" element
          */
         org.apache.xmlbeans.XmlDateTime xgetExpires();
 
         /**
-         * True if has "expires" element
+         * True if has "Expires" element
          */
         boolean isSetExpires();
 
         /**
-         * Sets the "expires" element
+         * Sets the "Expires" element
          */
         void setExpires(java.util.Calendar expires);
 
         /**
-         * Sets (as xml) the "expires" element
+         * Sets (as xml) the "Expires" element
          */
         void xsetExpires(org.apache.xmlbeans.XmlDateTime expires);
 
         /**
-         * Unsets the "expires" element
+         * Unsets the "Expires" element
          */
         void unsetExpires();
 
         /**
-         * Gets the "feedUrl" element
+         * Gets the "FeedUrl" element
          */
         java.lang.String getFeedUrl();
 
         /**
-         * Gets (as xml) the "feedUrl" element
+         * Gets (as xml) the "FeedUrl" element
          */
         org.apache.xmlbeans.XmlString xgetFeedUrl();
 
         /**
-         * Sets the "feedUrl" element
+         * Sets the "FeedUrl" element
          */
         void setFeedUrl(java.lang.String feedUrl);
 
         /**
-         * Sets (as xml) the "feedUrl" element
+         * Sets (as xml) the "FeedUrl" element
          */
         void xsetFeedUrl(org.apache.xmlbeans.XmlString feedUrl);
 
