@@ -145,6 +145,6 @@ public interface DeleteFeedResponseDocument extends XmlObject {
     */
    String getDeleteFeedResponse();
    XmlString xgetDeleteFeedResponse();
-   void setDeleteFeedResponse(String feedId);
-   void xsetDeleteFeedResponse(XmlString feedId);
+   void setDeleteFeedResponse(String deleteFeedResponse);
+   void xsetDeleteFeedResponse(XmlString deleteFeedResponse);
 }
